@@ -5,8 +5,5 @@
  */
 package io.dcloud.uts
 
-fun Any.toString(radix: Number): String = when {
-	this is Double || this is Float -> if ((this as Number).toDouble() % 1.0 == 0.0) java.lang.Long.toString(this.toLong(), radix.toInt()) else this.toString()
-	this is Number -> java.lang.Long.toString(this.toLong(), radix.toInt())
-	else -> this.toString()
-}
+fun Any.toString(radix: Number): String =
+	if (this is Number && this.toDouble() % 1.0 == 0.0) java.lang.Long.toString(this.toLong(), radix.toInt()) else this.toString()
