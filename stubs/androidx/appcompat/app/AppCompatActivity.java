@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX AppCompat's androidx.appcompat.app.AppCompatActivity, a plain Activity: the
- * real AAR's class path spans some twenty AARs that Maven does not put on a class path (README).
+ * real AAR's POM names AndroidX jars that are not served, and Maven puts no AAR on a class path (README).
  */
 package androidx.appcompat.app;
 
