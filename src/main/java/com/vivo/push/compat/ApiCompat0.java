@@ -77,26 +77,26 @@ public final class ApiCompat0
     }
 
     /**
-     * exported is a flags value such as Context.RECEIVER_EXPORTED or
+     * flags is a value such as Context.RECEIVER_EXPORTED or
      * Context.RECEIVER_NOT_EXPORTED. The returned Intent is a matching sticky broadcast, or null
      * when there is none.
      */
     public static Intent registerReceiver(
-        AppCompatActivity activity, BroadcastReceiver pushReceiver, IntentFilter filter, int exported)
+        AppCompatActivity activity, BroadcastReceiver receiver, IntentFilter filter, int flags)
     {
-        return activity.registerReceiver(pushReceiver, filter, exported);
+        return activity.registerReceiver(receiver, filter, flags);
     }
 
     /**
      * Works like the overload above, but only senders holding permission can deliver, and a null
-     * permission allows any sender. onReceive runs on the thread of handlerCompat, and a null
+     * permission allows any sender. onReceive runs on the thread of handler, and a null
      * handler keeps it on the main thread.
      */
     public static Intent registerReceiver(
         AppCompatActivity activity, BroadcastReceiver receiver, IntentFilter filter,
-        String permission, Handler handlerCompat, int exported)
+        String permission, Handler handler, int flags)
     {
-        return activity.registerReceiver(receiver, filter, permission, handlerCompat, exported);
+        return activity.registerReceiver(receiver, filter, permission, handler, flags);
     }
 
     public static AudioFocusRequest.Builder newAudioFocusRequestBuilder(int audioFocusType)
@@ -121,14 +121,14 @@ public final class ApiCompat0
      * The result arrives through the activity's onRequestPermissionsResult with the same
      * requestCode, so a request sent with 100 comes back with 100.
      */
-    public static void requestPermissions(PermissionActivity permissionActivity, String[] permission, int requestCode)
+    public static void requestPermissions(PermissionActivity permissionActivity, String[] permissions, int requestCode)
     {
-        permissionActivity.requestPermissions(permission, requestCode);
+        permissionActivity.requestPermissions(permissions, requestCode);
     }
 
-    public static void requestPermissions(PermissionRequester.PermissionActivity permissionActivity, String[] permission, int requestCode)
+    public static void requestPermissions(PermissionRequester.PermissionActivity permissionActivity, String[] permissions, int requestCode)
     {
-        permissionActivity.requestPermissions(permission, requestCode);
+        permissionActivity.requestPermissions(permissions, requestCode);
     }
 
     /**
@@ -166,9 +166,9 @@ public final class ApiCompat0
      * com.trtc.tuikit.common.permission package, and the request code comes back in that
      * activity's result callback.
      */
-    public static void requestPermissions(com.trtc.tuikit.common.permission.PermissionActivity permissionActivity, String[] permission, int requestCode)
+    public static void requestPermissions(com.trtc.tuikit.common.permission.PermissionActivity permissionActivity, String[] permissions, int requestCode)
     {
-        permissionActivity.requestPermissions(permission, requestCode);
+        permissionActivity.requestPermissions(permissions, requestCode);
     }
 
     /**
