@@ -61,10 +61,10 @@ val loginHuaweiAccount: (options: HuaweiAccountLoginOptions) -> Unit = fun(optio
 		}
 
 	try {
-		val application = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+		val applicationInfo = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
 		// A missing metaData bundle and a missing key both yield an empty ID, which is reported as
 		// 1007.
-		val appId = application.metaData?.get("com.huawei.hms.client.appid")?.toString(10) ?: ""
+		val appId = applicationInfo.metaData?.get("com.huawei.hms.client.appid")?.toString(10) ?: ""
 		if (appId.isEmpty()) {
 			finishWithError(options, 1007, "Huawei App ID is missing from Android manifest metadata")
 			return
@@ -139,6 +139,6 @@ fun loginHuaweiAccountByJs(options: HuaweiAccountLoginOptionsJSONObject) {
 	loginHuaweiAccount(HuaweiAccountLoginOptions(
 		success = { result -> options.success?.invoke(result) },
 		fail = { error -> options.fail?.invoke(error) },
-		complete = { result -> options.complete?.invoke(result) }
+		complete = { info -> options.complete?.invoke(info) }
 	))
 }
