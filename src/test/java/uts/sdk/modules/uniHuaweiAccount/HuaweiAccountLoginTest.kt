@@ -30,7 +30,7 @@ class HuaweiAccountLoginTest {
 		val activity = hostActivity(10123456)
 		loginHuaweiAccount(options)
 		val started = shadowOf(activity).peekNextStartedActivityForResult()
-		assertEquals(HUAWEI_ACCOUNT_REQUEST_CODE, started.requestCode)
+		assertEquals(18497, started.requestCode)
 		assertEquals(listOf("openId", "profile", "authorizationCode", "consent"), started.intent.getStringArrayListExtra("requests"))
 		handBack(activity, account)
 		assertEquals(listOf("success code-1 open-1 union-1 Ann https://avatar.test/ann.png", "complete"), events)
